@@ -12,23 +12,20 @@ public class Image5DAdapterTest {
 
 	@Test
 	public void movesImage5D() {
-		Image5D image = new Image5D();
-		adapter.setChannel(image, 2);
-		adapter.setSlice(image, 3);
-		adapter.setFrame(image, 4);
-		assertEquals(2, adapter.getChannel(image));
-		assertEquals(3, adapter.getSlice(image));
-		assertEquals(4, adapter.getFrame(image));
+		moveAndCheck(new Image5D(), 4, 4);
 	}
 
 	@Test
 	public void movesHyperstackAndClamps() {
-		ImagePlus image = IJ.createImage("h", "8-bit", 2, 2, 2, 3, 4);
+		moveAndCheck(IJ.createImage("h", "8-bit", 2, 2, 2, 3, 4), 9, 4);
+	}
+
+	private void moveAndCheck(ImagePlus image, int frame, int expectedFrame) {
 		adapter.setChannel(image, 2);
 		adapter.setSlice(image, 3);
-		adapter.setFrame(image, 9);
+		adapter.setFrame(image, frame);
 		assertEquals(2, adapter.getChannel(image));
 		assertEquals(3, adapter.getSlice(image));
-		assertEquals(4, adapter.getFrame(image));
+		assertEquals(expectedFrame, adapter.getFrame(image));
 	}
 }
